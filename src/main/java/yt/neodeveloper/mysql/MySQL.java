@@ -300,10 +300,10 @@ public class MySQL extends AndroidNonvisibleComponent {
             }
         }
         temp += " FROM " + name;
+        temp += where;
         if (!"".equals(limit)) {
             temp += " LIMIT " + limit;
         }
-        temp += where;
         return temp + ";";
     }
 

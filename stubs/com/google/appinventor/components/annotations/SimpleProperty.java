@@ -1,0 +1,6 @@
+// Stand-in for the App Inventor SimpleProperty annotation.
+package com.google.appinventor.components.annotations;
+
+public @interface SimpleProperty {
+    String description() default "";
+}

@@ -1,0 +1,17 @@
+// Stand-in for App Inventor's HorizontalArrangement: components side by side.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+public class HorizontalArrangement extends Arrangement {
+    public HorizontalArrangement(ComponentContainer container) {
+        super(container, LinearLayout.HORIZONTAL);
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return box;
+    }
+}
