@@ -6,7 +6,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
 import gnu.expr.ModuleMethod;
@@ -64,9 +63,9 @@ public class GamesSupportTasksTest {
         assertSame(backLabel, method("lookup$Mnin$Mnform$Mnenvironment").apply2(SimpleSymbol.valueOf(back), Boolean.FALSE));
         method("add$Mnto$Mncomponents").apply4("c", "t", "n", "i");
         assertEquals("(c t n i)", ((Pair) type.getField("components$Mnto$Mncreate").get(screen)).getCar().toString());
-        WrongType e = assertThrows(WrongType.class, () -> method("onCreate").apply1(new Bundle()));
+        WrongType e = assertThrows(WrongType.class, () -> method("lookup$Mnin$Mnform$Mnenvironment").apply1(back));
         assertEquals(1, e.number);
-        assertEquals("onCreate", e.procname);
+        assertEquals("lookup-in-form-environment", e.procname);
     }
 
     @Test
