@@ -141,7 +141,7 @@ public class games$frame extends ModuleBody {
                 return 0;
             }
             case 2: {
-                if (!(arg1 instanceof games)) {
+                if (arg1 != null && !(arg1 instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
@@ -208,7 +208,7 @@ public class games$frame extends ModuleBody {
                 return 0;
             }
             case 14: {
-                if (!(arg1 instanceof games)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
@@ -471,11 +471,11 @@ public class games$frame extends ModuleBody {
     public int match4(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3, final Object arg4, final CallContext callContext) {
         switch (moduleMethod.selector) {
             case 15: {
-                if (!(arg1 instanceof games)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -483,7 +483,7 @@ public class games$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -492,20 +492,19 @@ public class games$frame extends ModuleBody {
                 return 0;
             }
             case 16: {
-                if (!(arg1 instanceof games)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument, the flag, is stored without any type check.
                 callContext.value3 = arg3;
-                // arg4 is stored unchecked. For selector 16 its type is checked only by the cast
-                // in apply4.
+                if (!(arg4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

@@ -654,7 +654,7 @@ public class support$frame extends ModuleBody {
             ctx.pc = 1;
             return 0;
          case 2:
-            if (arg1 instanceof support) {
+            if (arg1 == null || arg1 instanceof Bundle) {
                 ctx.value1 = arg1;
                 ctx.proc = moduleMethod;
                 ctx.pc = 1;
@@ -695,7 +695,7 @@ public class support$frame extends ModuleBody {
             ctx.pc = 1;
             return 0;
         case 14:
-            if (arg1 instanceof support) {
+            if (arg1 instanceof Throwable) {
                 ctx.value1 = arg1;
                 ctx.proc = moduleMethod;
                 ctx.pc = 1;
@@ -786,13 +786,13 @@ public class support$frame extends ModuleBody {
             // The rejection code grows by one for each later argument position: -786431 for the
             // first, -786430 for the second, -786429 for the third and -786428 for the fourth. The
             // code therefore reports the first argument that fails.
-            if (obj instanceof support) {
+            if (obj instanceof Component) {
                 ctx.value1 = arg1;
-                if (arg2 instanceof Component) {
+                if (arg2 instanceof String) {
                     ctx.value2 = arg2;
                     if (arg3 instanceof String) {
                         ctx.value3 = arg3;
-                        if (arg4 instanceof String) {
+                        if (arg4 instanceof Object[]) {
                             ctx.value4 = arg4;
                             ctx.proc = moduleMethod;
                             ctx.pc = 4;
@@ -806,19 +806,19 @@ public class support$frame extends ModuleBody {
             }
             return -786431;
         case 16:
-            if (obj instanceof support) {
+            if (obj instanceof Component) {
                 ctx.value1 = arg1;
-                if (arg2 instanceof Component) {
+                if (arg2 instanceof String) {
                     ctx.value2 = arg2;
-                    if (arg3 instanceof String) {
-                        ctx.value3 = arg3;
-                        // The fourth argument is stored without any type check for this selector.
+                    // The third argument, the flag, is stored without any type check.
+                    ctx.value3 = arg3;
+                    if (arg4 instanceof Object[]) {
                         ctx.value4 = arg4;
                         ctx.proc = moduleMethod;
                         ctx.pc = 4;
                         return 0;
                     }
-                    return -786429;
+                    return -786428;
                 }
                 return -786430;
             }

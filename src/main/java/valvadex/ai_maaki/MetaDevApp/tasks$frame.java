@@ -133,7 +133,7 @@ public class tasks$frame extends ModuleBody {
                 // Rejection codes step by one per argument position: -786431 marks the first
                 // argument and -786430 the second. The caller can tell which argument failed from
                 // this number.
-                if (!(arg1 instanceof tasks)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
@@ -161,7 +161,7 @@ public class tasks$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                if (!(arg1 instanceof tasks)) {
+                if (arg1 != null && !(arg1 instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
@@ -446,11 +446,11 @@ public class tasks$frame extends ModuleBody {
             case 15:
                 // On a later failure, earlier value slots have already been written. proc and pc
                 // are set only on success, so callers must rely on the return code alone.
-                if (!(arg1 instanceof tasks)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -458,7 +458,7 @@ public class tasks$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -466,21 +466,19 @@ public class tasks$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 16:
-                if (!(arg1 instanceof tasks)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument, the flag, is stored without any type check.
                 callContext.value3 = arg3;
-                // The fourth argument is not checked here. A value that is not an Object[] (a null
-                // passes the cast) is only caught when apply4 casts it and raises WrongType at
-                // position 4.
+                if (!(arg4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

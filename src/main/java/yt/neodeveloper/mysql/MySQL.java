@@ -76,6 +76,11 @@ public class MySQL extends AndroidNonvisibleComponent {
         return Base64.getUrlEncoder().encodeToString(input.getBytes());
     }
 
+    /** A value as an SQL string literal: backslashes and quotes are escaped, so it stays one value. */
+    private String quote(String value) {
+        return "'" + value.replace("\\", "\\\\").replace("'", "''") + "'";
+    }
+
     private void getKeystore() {
         try {
             PackageInfo info = context.getPackageManager().getPackageInfo(
@@ -256,9 +261,9 @@ public class MySQL extends AndroidNonvisibleComponent {
         String[] values_property = values.toStringArray();
         for (int i = 0; i < values_property.length; i += 1) {
             if (i < values_property.length - 1) {
-                temp += values_property[i] + ", ";
+                temp += quote(values_property[i]) + ", ";
             } else {
-                temp += values_property[i];
+                temp += quote(values_property[i]);
             }
         }
         temp += ")";
@@ -314,9 +319,9 @@ public class MySQL extends AndroidNonvisibleComponent {
         String[] values_property = values.toStringArray();
         for (int i = 0; i < columns_property.length; i += 1) {
             if (i < columns_property.length - 1) {
-                temp += columns_property[i] + "=" + values_property[i] + ", ";
+                temp += columns_property[i] + "=" + quote(values_property[i]) + ", ";
             } else {
-                temp += columns_property[i] + "=" + values_property[i];
+                temp += columns_property[i] + "=" + quote(values_property[i]);
             }
         }
         temp += where;
@@ -337,6 +342,7 @@ public class MySQL extends AndroidNonvisibleComponent {
                 try {
                     sendPost(keystore, encrypt(query));
                 } catch (Exception e) {
+                    form.dispatchErrorOccurredEvent(MySQL.this, "Execute", 0, e.toString());
                 }
             }
         });

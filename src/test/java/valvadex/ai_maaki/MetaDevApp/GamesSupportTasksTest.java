@@ -6,10 +6,12 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
 import gnu.expr.ModuleMethod;
 import gnu.lists.Pair;
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** games, support and tasks: each opens, its frame reaches it at every arity, and its back label and back key close it. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
@@ -53,7 +56,7 @@ public class GamesSupportTasksTest {
         return (ModuleMethod) type.getField(name).get(screen);
     }
 
-    /** The screen shows its back label; its frame reaches it at each arity and refuses a wrong type with its code. */
+    /** The screen shows its back label; its frame reaches it at each arity, dispatches events and reports errors, and refuses a wrong type with its code. */
     @Test
     public void opensAndItsFrameRoutesEachArity() throws Throwable {
         String name = type.getSimpleName();
@@ -63,6 +66,14 @@ public class GamesSupportTasksTest {
         assertSame(backLabel, method("lookup$Mnin$Mnform$Mnenvironment").apply2(SimpleSymbol.valueOf(back), Boolean.FALSE));
         method("add$Mnto$Mncomponents").apply4("c", "t", "n", "i");
         assertEquals("(c t n i)", ((Pair) type.getField("components$Mnto$Mncreate").get(screen)).getCar().toString());
+        assertSame(Values.empty, method("dispatchGenericEvent").apply4(backLabel, "Click", Boolean.FALSE, new Object[0]));
+        ModuleMethod onCreate = method("onCreate");
+        assertEquals(0, onCreate.module.match1(onCreate, null, CallContext.getInstance()));
+        assertEquals(0, onCreate.module.match1(onCreate, new Bundle(), CallContext.getInstance()));
+        method("process$Mnexception").apply1(new RuntimeException("boom"));
+        assertEquals("boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertSame(Boolean.TRUE, method("dispatchEvent").apply4(backLabel, back, "Click", new Object[0]));
+        assertTrue(screen.isFinishing());
         WrongType e = assertThrows(WrongType.class, () -> method("lookup$Mnin$Mnform$Mnenvironment").apply1(back));
         assertEquals(1, e.number);
         assertEquals("lookup-in-form-environment", e.procname);

@@ -30,7 +30,7 @@ public class MySQLTest {
 
         @Override
         public boolean dispatchEvent(Component c, String name, String event, Object[] args) {
-            return events.add(event + (args.length > 0 ? ":" + args[0] : ""));
+            return events.add(event + (args.length > 0 ? ":" + args[args.length - 1] : ""));
         }
     }
 
@@ -58,7 +58,7 @@ public class MySQLTest {
         host = Robolectric.buildActivity(Host.class).setup().get();
         db = new MySQL(host);
         for (String e : ("TableCreated TableCreateFailed Selected SelectFailed InsertedData InsertFailed Updated UpdateFailed"
-                + " RecordDeleted RecordDeleteFailed").split(" ")) {
+                + " RecordDeleted RecordDeleteFailed ErrorOccurred").split(" ")) {
             EventDispatcher.registerEventForDelegation(host, "MySQL1", e);
         }
         db.ServerUrl("https://localhost/");
@@ -71,12 +71,12 @@ public class MySQLTest {
         assertEquals("id INT(11) AUTO_INCREMENT NOT NULL", db.ColumnProperty("id", "INT", 11, true, true, false, ""));
         assertEquals("name VARCHAR(20) UNIQUE DEFAULT 'x'", db.ColumnProperty("name", "VARCHAR", 20, false, false, true, "'x'"));
         assertEquals("CREATE TABLE t ( a, b, PRIMARY KEY(a) );", db.CreateTable("t", list("a", "b"), "a"));
-        assertEquals("INSERT INTO t (a, b) VALUES (1, 'x');", db.Insert("t", list("a", "b"), list("1", "'x'")));
+        assertEquals("INSERT INTO t (a, b) VALUES ('1', 'x');", db.Insert("t", list("a", "b"), list("1", "x")));
         assertEquals(" WHERE a=1 AND b=2", db.Where(list("a=1", "b=2"), true));
         assertEquals(" WHERE a=1 OR b=2", db.Where(list("a=1", "b=2"), false));
         assertEquals("SELECT * FROM t;", db.Select("t", list(), "", ""));
         assertEquals("SELECT a, b FROM t WHERE a=1 LIMIT 2;", db.Select("t", list("a", "b"), "2", " WHERE a=1"));
-        assertEquals("UPDATE t SET a=1, b='y' WHERE a=2;", db.Update("t", list("a", "b"), list("1", "'y'"), " WHERE a=2"));
+        assertEquals("UPDATE t SET a='1', b='y' WHERE a=2;", db.Update("t", list("a", "b"), list("1", "y"), " WHERE a=2"));
         assertEquals("DELETE FROM t WHERE a=1;", db.DeleteRecord("t", " WHERE a=1"));
     }
 
@@ -89,15 +89,18 @@ public class MySQLTest {
     public void executesOnServer() throws Exception {
         assertEquals("TableCreated", run(db.CreateTable(T, list(db.ColumnProperty("id", "INT", 11, true, true, false, ""),
                 db.ColumnProperty("name", "VARCHAR", 20, false, false, false, "")), "id")));
-        assertEquals("InsertedData", run(db.Insert(T, list("name"), list("'ann'"))));
-        assertEquals("InsertedData", run(db.Insert(T, list("name"), list("'bob'"))));
+        assertEquals("InsertedData", run(db.Insert(T, list("name"), list("ann"))));
+        assertEquals("InsertedData", run(db.Insert(T, list("name"), list("bob"))));
         assertEquals("Selected:[{\"name\":\"ann\"}]", run(db.Select(T, list("name"), "1", db.Where(list("id>0"), true))));
-        assertEquals("Updated", run(db.Update(T, list("name"), list("'cy'"), db.Where(list("name='bob'"), true))));
+        assertEquals("Updated", run(db.Update(T, list("name"), list("O'Brien"), db.Where(list("name='bob'"), true))));
         assertEquals("RecordDeleted", run(db.DeleteRecord(T, db.Where(list("name='ann'"), true))));
-        assertEquals("Selected:[{\"id\":2,\"name\":\"cy\"}]", run(db.Select(T, list(), "", "")));
+        assertEquals("Selected:[{\"id\":2,\"name\":\"O'Brien\"}]", run(db.Select(T, list(), "", "")));
         String failed = run(db.Insert(T, list("nosuch"), list("1")));
         assertTrue(failed, failed.startsWith("InsertFailed:") && failed.contains("nosuch"));
         db.Password("wrong");
         assertEquals("SelectFailed:Wrong user name or password", run(db.Select(T, list(), "", "")));
+        db.ServerUrl("https://localhost:1/");
+        String error = run(db.Select(T, list(), "", ""));
+        assertTrue(error, error.startsWith("ErrorOccurred:java.net.ConnectException"));
     }
 }

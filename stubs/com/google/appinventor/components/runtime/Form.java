@@ -66,6 +66,11 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         }
     }
 
+    /** A component's failure: fires this screen's ErrorOccurred on the UI thread. */
+    public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, String message) {
+        runOnUiThread(() -> EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message));
+    }
+
     public void PermissionDenied(Component component, String functionName, String permissionName) {
         EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
     }

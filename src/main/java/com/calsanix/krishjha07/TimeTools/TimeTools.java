@@ -19,6 +19,8 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.sql.Timestamp;
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -92,7 +94,7 @@ public TimeTools(ComponentContainer container) {
           + "ctrlq&id="
           + idt
           + "&name="
-          + name
+          + URLEncoder.encode(name, StandardCharsets.UTF_8)
           + "&action=getFtime";
 
    new Get_Time().execute(main_url);
@@ -119,6 +121,8 @@ private class Get_Time extends AsyncTask < String, Void, String > {
 	str += readLine;
 	readLine = bufferedReader.readLine();
 	  }
+	bufferedReader.close();
+	defaultHttpClient.getConnectionManager().shutdown();
 
 	 } catch (Exception e) {
 	e.printStackTrace();
@@ -156,6 +160,9 @@ private class Get_Time extends AsyncTask < String, Void, String > {
 	LocalTime end = LocalTime.parse(timeStop, formatter);
 
 	Duration timeElapsed = Duration.between(start, end);
+	if (timeElapsed.isNegative()) {
+	timeElapsed = timeElapsed.plusDays(1);
+	}
 
 	long hours = timeElapsed.toHours();
 	timeElapsed = timeElapsed.minusHours(hours);
@@ -170,7 +177,7 @@ private class Get_Time extends AsyncTask < String, Void, String > {
 		try {
 			SimpleDateFormat sdf = new SimpleDateFormat(pattern);
 			Date d = sdf.parse(time);
-			sdf = new SimpleDateFormat("K:mm");
+			sdf = new SimpleDateFormat("h:mm a");
 			time = sdf.format(d);
 		} catch (ParseException ex) {}
 		return time;

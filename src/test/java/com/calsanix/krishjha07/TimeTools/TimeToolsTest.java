@@ -77,7 +77,8 @@ public class TimeToolsTest {
     @Test
     public void computesTimes() {
         assertEquals("08:30", tt.FindDifference("09:15", "17:45", "HH:mm"));
-        assertEquals("1:05", tt.ConvertTo12HFormat("13:05", "HH:mm"));
+        assertEquals("1:05 PM", tt.ConvertTo12HFormat("13:05", "HH:mm"));
+        assertEquals("12:00 PM", tt.ConvertTo12HFormat("12:00", "HH:mm"));
         assertEquals("bad", tt.ConvertTo12HFormat("bad", "HH:mm"));
         assertEquals("13:05:00", tt.ConvertTo24HFormat("01:05 PM", "hh:mm a"));
         assertEquals("Error", tt.ConvertTo24HFormat("bad", "hh:mm a"));
