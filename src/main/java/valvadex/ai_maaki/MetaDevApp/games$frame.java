@@ -127,7 +127,7 @@ public class games$frame extends ModuleBody {
     
     /**
      * Decides whether a one-argument call is accepted. Returning 0 accepts it after storing the
-     * argument in value1, this method in proc and the argument count 1 in pc. apply1 later
+     * argument in value1, the ModuleMethod in proc and the argument count 1 in pc. apply1 later
      * receives those stored values. A negative non-zero return rejects the call, and apply1 is not
      * reached for it.
      */
@@ -176,7 +176,7 @@ public class games$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             }
-            // Event-handler selectors accept any single value. No type is checked in this method.
+            // Event-handler selectors accept any single value without a type check.
             case 64: {
                 callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
@@ -431,8 +431,6 @@ public class games$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
-                // match4 does not check arg4 for selector 16, so a non-array fourth argument is
-                // first caught by this cast.
                 Object[] args;
                 try {
                     args = (Object[])arg4;
@@ -736,8 +734,8 @@ public class games$frame extends ModuleBody {
     }
     
     /**
-     * Accepting a zero-argument call stores no values. It only records this method in proc and 0
-     * in pc. Every selector listed in apply0 must also appear here, though the case order may
+     * Accepting a zero-argument call stores no values. It only records the ModuleMethod in proc and
+     * 0 in pc. Every selector listed in apply0 must also appear here, though the case order may
      * differ, as selector 65 shows.
      */
     @Override

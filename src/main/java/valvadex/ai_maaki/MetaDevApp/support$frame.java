@@ -28,8 +28,7 @@ public class support$frame extends ModuleBody {
     * handlers or setup methods on $main.
     */
    public Object apply0(ModuleMethod proc) throws Throwable {
-      ModuleMethod moduleMethod = proc;
-      switch (moduleMethod.selector) {
+      switch (proc.selector) {
          case 18:
             return support.lambda2();
          case 19:
@@ -169,7 +168,7 @@ public class support$frame extends ModuleBody {
             return support.lambda59();
          default:
             // Selectors not handled here go to ModuleBody unchanged.
-            return super.apply0(moduleMethod);
+            return super.apply0(proc);
       }
    }
 
@@ -178,14 +177,12 @@ public class support$frame extends ModuleBody {
     * expects.
     */
    public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
-      ModuleMethod moduleMethod = proc;
       Bundle bundle = null;
-      Object obj = null;
-      switch (moduleMethod.selector) {
+      Symbol symbol;
+      switch (proc.selector) {
          case 1:
             return this.$main.getSimpleName(arg1);
          case 2:
-            support support = this.$main;
             // A null argument skips the cast and reaches onCreate as a null Bundle.
             if (null != arg1) {
                try {
@@ -193,10 +190,10 @@ public class support$frame extends ModuleBody {
                } catch (ClassCastException e) {
                   // WrongType records the procedure name and the 1-based argument position, so the
                   // error names the argument that failed.
-                  throw new WrongType((ClassCastException) e, "onCreate", 1, arg1);
+                  throw new WrongType(e, "onCreate", 1, arg1);
                }
             }
-            support.onCreate(bundle);
+            this.$main.onCreate(bundle);
             return Values.empty;
          case 3:
             this.$main.androidLogForm(arg1);
@@ -204,23 +201,21 @@ public class support$frame extends ModuleBody {
          // This is the one-argument form of lookup-in-form-environment. apply2 handles the same
          // selector with a second argument.
          case 5:
-            support support2 = this.$main;
             try {
-               obj = (Symbol) arg1;
-            } catch (ClassCastException e2) {
-               throw new WrongType((ClassCastException) e2, "lookup-in-form-environment", 1, arg1);
+               symbol = (Symbol) arg1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return support2.lookupInFormEnvironment((Symbol) obj);
+            return this.$main.lookupInFormEnvironment(symbol);
          case 7:
-            support support3 = this.$main;
             try {
-               obj = (Symbol) arg1;
-            } catch (ClassCastException e3) {
-               throw new WrongType((ClassCastException) e3, "is-bound-in-form-environment", 1, arg1);
+               symbol = (Symbol) arg1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
             }
             // The boolean result is boxed as Boolean.TRUE or Boolean.FALSE because apply methods
             // return Object.
-            if (support3.isBoundInFormEnvironment((Symbol) obj)) {
+            if (this.$main.isBoundInFormEnvironment(symbol)) {
                return Boolean.TRUE;
             }
             return Boolean.FALSE;
@@ -234,7 +229,7 @@ public class support$frame extends ModuleBody {
             this.$main.processException(arg1);
             return Values.empty;
          default:
-            return super.apply1(moduleMethod, arg1);
+            return super.apply1(proc, arg1);
       }
    }
 
@@ -243,36 +238,31 @@ public class support$frame extends ModuleBody {
     * pass through as Object.
     */
    public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
-      ModuleMethod moduleMethod = proc;
-      int methodIndex = moduleMethod.selector;
-      Object obj = null;
-      switch (methodIndex) {
+      Symbol symbol;
+      switch (proc.selector) {
          case 4:
-            support support = this.$main;
             try {
-               obj = (Symbol) arg1;
+               symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
-               throw new WrongType((ClassCastException) e, "add-to-form-environment", 1, arg1);
+               throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            support.addToFormEnvironment((Symbol) obj, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
          case 5:
-            support support2 = this.$main;
             try {
-               obj = (Symbol) arg1;
-            } catch (ClassCastException e2) {
-               throw new WrongType((ClassCastException) e2, "lookup-in-form-environment", 1, arg1);
+               symbol = (Symbol) arg1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
             // Two-argument lookup. arg2 is passed straight through to lookupInFormEnvironment.
-            return support2.lookupInFormEnvironment((Symbol) obj, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
          case 8:
-            support support3 = this.$main;
             try {
-               obj = (Symbol) arg1;
-            } catch (ClassCastException e3) {
-               throw new WrongType((ClassCastException) e3, "add-to-global-var-environment", 1, arg1);
+               symbol = (Symbol) arg1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-            support3.addToGlobalVarEnvironment((Symbol) obj, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
          case 9:
             this.$main.addToEvents(arg1, arg2);
@@ -283,7 +273,7 @@ public class support$frame extends ModuleBody {
          case 17:
             return this.$main.lookupHandler(arg1, arg2);
          default:
-            return super.apply2(moduleMethod, arg1, arg2);
+            return super.apply2(proc, arg1, arg2);
       }
    }
 
@@ -291,72 +281,68 @@ public class support$frame extends ModuleBody {
     * Runs four-argument selectors, including the event dispatch entry points.
     */
    public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-      ModuleMethod moduleMethod = proc;
-      int selector = moduleMethod.selector;
-      Object[] args = null;
-      switch (selector) {
+      Object[] args;
+      switch (proc.selector) {
          case 10:
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
          case 15:
-            support support = this.$main;
             // Each cast has its own try, so a ClassCastException is reported against the argument
             // position that caused it, from 1 to 4.
             try {
                 Component component = (Component) arg1;
                 try {
-                    String methodName = (String) arg2;
+                    String componentName = (String) arg2;
                     try {
                         String eventName = (String) arg3;
                         try {
                             args = (Object[]) arg4;
                             // The boolean from dispatchEvent is boxed so the caller gets a Boolean
                             // object.
-                            return support.dispatchEvent(component, methodName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchEvent", 4, arg4);
                         }
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 3, arg3);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, arg2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-            } catch (ClassCastException e4) {
-                throw new WrongType(e4, "dispatchEvent", 1, arg1);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 1, arg1);
             }
         case 16:
-            support support4 = this.$main;
             // The locals are declared outside their try blocks so they are still in scope at the
             // dispatchGenericEvent call.
-            Component genericComponent;
+            Component component;
             try {
-                genericComponent = (Component) arg1;
-            } catch (ClassCastException e5) {
-                throw new WrongType(e5, "dispatchGenericEvent", 1, arg1);
+                component = (Component) arg1;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
             }
-            String genericEventName;
+            String eventName;
             try {
-                genericEventName = (String) arg2;
-            } catch (ClassCastException e6) {
-                throw new WrongType(e6, "dispatchGenericEvent", 2, arg2);
+                eventName = (String) arg2;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
             // Only an explicit Boolean.FALSE counts as false
             boolean notAlreadyHandled = arg3 != Boolean.FALSE;
             try {
                 args = (Object[]) arg4;
-            } catch (ClassCastException e7) {
-                throw new WrongType(e7, "dispatchGenericEvent", 4, arg4);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
             // The third argument is never cast, so it cannot raise WrongType. The test compares by
             // identity, so any other object, including null or a different Boolean instance
             // holding false, counts as true.
-            support4.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
         case 21:
             return this.$main.support$ErrorOccurred(arg1, arg2, arg3, arg4);
         default:
-            return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+            return super.apply4(proc, arg1, arg2, arg3, arg4);
       }
    }
 
@@ -645,33 +631,32 @@ public class support$frame extends ModuleBody {
     * ctx.value1. On a type failure it returns a nonzero code.
     */
    public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
-      ModuleMethod moduleMethod = proc;
-      switch (moduleMethod.selector) {
+      switch (proc.selector) {
          case 1:
             ctx.value1 = arg1;
-            ctx.proc = moduleMethod;
+            ctx.proc = proc;
             // pc = 1 records that one value was stored in ctx.
             ctx.pc = 1;
             return 0;
          case 2:
             if (arg1 == null || arg1 instanceof Bundle) {
                 ctx.value1 = arg1;
-                ctx.proc = moduleMethod;
+                ctx.proc = proc;
                 ctx.pc = 1;
                 return 0;
             }
-            // A nonzero result means the call is rejected and ctx is left without a procedure.
+            // A nonzero result means the call is rejected, and ctx.proc and ctx.pc are not set.
             // This code is returned for a failure at the first argument.
             return -786431;
         case 3:
             ctx.value1 = arg1;
-            ctx.proc = moduleMethod;
+            ctx.proc = proc;
             ctx.pc = 1;
             return 0;
         case 5:
             if (arg1 instanceof Symbol) {
                 ctx.value1 = arg1;
-                ctx.proc = moduleMethod;
+                ctx.proc = proc;
                 ctx.pc = 1;
                 return 0;
             }
@@ -679,31 +664,31 @@ public class support$frame extends ModuleBody {
         case 7:
             if (arg1 instanceof Symbol) {
                 ctx.value1 = arg1;
-                ctx.proc = moduleMethod;
+                ctx.proc = proc;
                 ctx.pc = 1;
                 return 0;
             }
             return -786431;
         case 12:
             ctx.value1 = arg1;
-            ctx.proc = moduleMethod;
+            ctx.proc = proc;
             ctx.pc = 1;
             return 0;
         case 13:
             ctx.value1 = arg1;
-            ctx.proc = moduleMethod;
+            ctx.proc = proc;
             ctx.pc = 1;
             return 0;
         case 14:
             if (arg1 instanceof Throwable) {
                 ctx.value1 = arg1;
-                ctx.proc = moduleMethod;
+                ctx.proc = proc;
                 ctx.pc = 1;
                 return 0;
             }
             return -786431;
         default:
-            return super.match1(moduleMethod, arg1, ctx);
+            return super.match1(proc, arg1, ctx);
       }
    }
 
@@ -712,32 +697,30 @@ public class support$frame extends ModuleBody {
     * selectors.
     */
    public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
-      ModuleMethod moduleMethod = proc;
-      Object obj = arg1;
-      switch (moduleMethod.selector) {
+      switch (proc.selector) {
          case 4:
-            if (obj instanceof Symbol) {
+            if (arg1 instanceof Symbol) {
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
-                ctx.proc = moduleMethod;
+                ctx.proc = proc;
                 ctx.pc = 2;
                 return 0;
             }
             return -786431;
         case 5:
-            if (obj instanceof Symbol) {
+            if (arg1 instanceof Symbol) {
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
-                ctx.proc = moduleMethod;
+                ctx.proc = proc;
                 ctx.pc = 2;
                 return 0;
             }
             return -786431;
         case 8:
-            if (obj instanceof Symbol) {
+            if (arg1 instanceof Symbol) {
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
-                ctx.proc = moduleMethod;
+                ctx.proc = proc;
                 ctx.pc = 2;
                 return 0;
             }
@@ -746,23 +729,23 @@ public class support$frame extends ModuleBody {
         case 9:
             ctx.value1 = arg1;
             ctx.value2 = arg2;
-            ctx.proc = moduleMethod;
+            ctx.proc = proc;
             ctx.pc = 2;
             return 0;
         case 11:
             ctx.value1 = arg1;
             ctx.value2 = arg2;
-            ctx.proc = moduleMethod;
+            ctx.proc = proc;
             ctx.pc = 2;
             return 0;
         case 17:
             ctx.value1 = arg1;
             ctx.value2 = arg2;
-            ctx.proc = moduleMethod;
+            ctx.proc = proc;
             ctx.pc = 2;
             return 0;
         default:
-            return super.match2(moduleMethod, obj, arg2, ctx);
+            return super.match2(proc, arg1, arg2, ctx);
       }
    }
 
@@ -771,22 +754,20 @@ public class support$frame extends ModuleBody {
     * after it passes.
     */
    public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
-      ModuleMethod moduleMethod = proc;
-      Object obj = arg1;
-      switch (moduleMethod.selector) {
+      switch (proc.selector) {
         case 10:
             ctx.value1 = arg1;
             ctx.value2 = arg2;
             ctx.value3 = arg3;
             ctx.value4 = arg4;
-            ctx.proc = moduleMethod;
+            ctx.proc = proc;
             ctx.pc = 4;
             return 0;
         case 15:
             // The rejection code grows by one for each later argument position: -786431 for the
             // first, -786430 for the second, -786429 for the third and -786428 for the fourth. The
             // code therefore reports the first argument that fails.
-            if (obj instanceof Component) {
+            if (arg1 instanceof Component) {
                 ctx.value1 = arg1;
                 if (arg2 instanceof String) {
                     ctx.value2 = arg2;
@@ -794,7 +775,7 @@ public class support$frame extends ModuleBody {
                         ctx.value3 = arg3;
                         if (arg4 instanceof Object[]) {
                             ctx.value4 = arg4;
-                            ctx.proc = moduleMethod;
+                            ctx.proc = proc;
                             ctx.pc = 4;
                             return 0;
                         }
@@ -806,7 +787,7 @@ public class support$frame extends ModuleBody {
             }
             return -786431;
         case 16:
-            if (obj instanceof Component) {
+            if (arg1 instanceof Component) {
                 ctx.value1 = arg1;
                 if (arg2 instanceof String) {
                     ctx.value2 = arg2;
@@ -814,7 +795,7 @@ public class support$frame extends ModuleBody {
                     ctx.value3 = arg3;
                     if (arg4 instanceof Object[]) {
                         ctx.value4 = arg4;
-                        ctx.proc = moduleMethod;
+                        ctx.proc = proc;
                         ctx.pc = 4;
                         return 0;
                     }
@@ -828,12 +809,12 @@ public class support$frame extends ModuleBody {
             ctx.value2 = arg2;
             ctx.value3 = arg3;
             ctx.value4 = arg4;
-            ctx.proc = moduleMethod;
+            ctx.proc = proc;
             ctx.pc = 4;
             return 0;
         default:
             // Selectors not handled here are checked by ModuleBody.
-            return super.match4(moduleMethod, obj, arg2, arg3, arg4, ctx);
+            return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
       }
    }
 }

@@ -97,9 +97,9 @@ public class tasks$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
-                // The primitive result is mapped to the shared Boolean constants. The existing
-                // check in apply4 compares against Boolean.FALSE by identity, so returning those
-                // constants keeps such checks consistent.
+                // The primitive result is mapped to the shared Boolean constants. Scheme truth
+                // tests, like the one in apply4, compare against Boolean.FALSE by identity, so
+                // returning those constants keeps such checks consistent.
                 return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
@@ -401,8 +401,8 @@ public class tasks$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                // The result is discarded and Values.empty is returned, unlike selector 15, which
-                // returns the dispatch outcome as a Boolean.
+                // dispatchGenericEvent returns nothing, so Values.empty is returned, unlike selector
+                // 15, which returns the dispatch outcome as a Boolean.
                 this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
