@@ -31,201 +31,201 @@ public class profile_edit$frame extends ModuleBody {
             case 22:
                 return this.$main.profile_edit$Initialize();
             case 23:
-                return profile_edit.setPanelDefaultsA();
+                return profile_edit.profileEditArrangementProperties();
             case 24:
-                return profile_edit.setPanelDefaultsB();
+                return profile_edit.profileEditArrangementPropertiesCopy();
             case 25:
-                return profile_edit.setHiddenPanelDefaults();
+                return profile_edit.materialCard1Properties();
             case 26:
-                return profile_edit.setHiddenPanelDefaultsB();
+                return profile_edit.materialCard1PropertiesCopy();
             case 27:
-                return profile_edit.setSectionPanelDefaults();
+                return profile_edit.horizontalArrangement1Properties();
             case 28:
-                return profile_edit.setSectionPanelDefaultsB();
+                return profile_edit.horizontalArrangement1PropertiesCopy();
             case 29:
-                return profile_edit.setTitleBarDefaults();
+                return profile_edit.backButtonProperties();
             case 30:
-                return profile_edit.setTitleBarDefaultsB();
+                return profile_edit.backButtonPropertiesCopy();
             case 31:
                 return this.$main.back_button$Click();
             case 32:
-                return profile_edit.profileTitleInit();
+                return profile_edit.label2Properties();
             case 33:
-                return profile_edit.profileTitleSetup();
+                return profile_edit.label2PropertiesCopy();
             case 34:
-                return profile_edit.nameLabelInit();
+                return profile_edit.label3Properties();
             case 35:
-                return profile_edit.nameLabelSetup();
+                return profile_edit.label3PropertiesCopy();
             case 36:
-                return profile_edit.hiddenPanelInit();
+                return profile_edit.materialCard2Properties();
             case 37:
-                return profile_edit.hiddenPanelSetup();
+                return profile_edit.materialCard2PropertiesCopy();
             case 38:
-                return profile_edit.nameBoxInit();
+                return profile_edit.textBoxNameProperties();
             case 39:
-                return profile_edit.nameBoxSetup();
+                return profile_edit.textBoxNamePropertiesCopy();
             case 40:
-                return profile_edit.walletLabelInit();
+                return profile_edit.label4Properties();
             case 41:
-                return profile_edit.walletLabelSetup();
+                return profile_edit.label4PropertiesCopy();
             case 42:
-                return profile_edit.walletBoxInit();
+                return profile_edit.materialCard4Properties();
             case 43:
-                return profile_edit.walletBoxSetup();
+                return profile_edit.materialCard4PropertiesCopy();
             case 44:
-                return profile_edit.polygonBoxInit();
+                return profile_edit.textBoxWalletAddressProperties();
             case 45:
-                return profile_edit.styleWalletAddressBox();
+                return profile_edit.textBoxWalletAddressPropertiesCopy();
             case 46:
-                return profile_edit.styleEmailBox();
+                return profile_edit.label7Properties();
             case 47:
-                return profile_edit.styleEmailField();
+                return profile_edit.label7PropertiesCopy();
             case 48:
-                return profile_edit.styleHiddenPanelA();
+                return profile_edit.materialCard6Properties();
             case 49:
-                return profile_edit.styleHiddenPanelB();
+                return profile_edit.materialCard6PropertiesCopy();
             case 50:
-                return profile_edit.styleEmailHintBox();
+                return profile_edit.textBoxEmailProperties();
             case 51:
-                return profile_edit.styleEmailHintField();
+                return profile_edit.textBoxEmailPropertiesCopy();
             case 52:
-                return profile_edit.styleConfirmEmailBox();
+                return profile_edit.label5Properties();
             case 53:
-                return profile_edit.styleConfirmEmailField();
+                return profile_edit.label5PropertiesCopy();
             case 54:
-                return profile_edit.styleHiddenPanelWide();
+                return profile_edit.materialCard3Properties();
             case 55:
-                return profile_edit.styleHiddenPanelWideAlt();
+                return profile_edit.materialCard3PropertiesCopy();
             case 56:
-                return profile_edit.styleEmailAgainBox();
+                return profile_edit.textBoxConfirmEmailProperties();
             case 57:
-                return profile_edit.styleEmailAgainField();
+                return profile_edit.textBoxConfirmEmailPropertiesCopy();
             case 58:
-                return profile_edit.styleAlertText();
+                return profile_edit.errorLabelProperties();
             case 59:
-                return profile_edit.styleAlertTextAlt();
+                return profile_edit.errorLabelPropertiesCopy();
             case 60:
-                return profile_edit.styleEmailNote();
+                return profile_edit.label6Properties();
             case 61:
-                return profile_edit.styleEmailNoteAlt();
+                return profile_edit.label6PropertiesCopy();
             case 62:
-                return profile_edit.stylePanelHidden();
+                return profile_edit.materialCard5Properties();
             case 63:
-                return profile_edit.stylePanelHiddenAlt();
+                return profile_edit.materialCard5PropertiesCopy();
             case 64:
-                return profile_edit.styleUpdateButton();
+                return profile_edit.updateProfileBtnProperties();
             case 65:
-                return profile_edit.styleUpdateButtonAlt();
+                return profile_edit.updateProfileBtnPropertiesCopy();
             case 66:
                 return this.$main.Update_Profile_btn$Click();
             case 67:
-                return profile_edit.styleBackToProfileButton();
+                return profile_edit.backToProfileLblProperties();
             case 68:
-                return profile_edit.styleBackToProfileButtonAlt();
+                return profile_edit.backToProfileLblPropertiesCopy();
             case 69:
                 return this.$main.back_to_profile_lbl$Click();
             case 70:
-                return profile_edit.styleBackToProfilePanel();
+                return profile_edit.profileProperties();
             case 71:
-                return profile_edit.styleBackToProfilePanelAlt();
+                return profile_edit.profilePropertiesCopy();
             case 72:
-                return profile_edit.styleHiddenPanel();
+                return profile_edit.materialCard7Properties();
             case 73:
-                return profile_edit.styleHiddenPanelAlt();
+                return profile_edit.materialCard7PropertiesCopy();
             case 74:
-                return profile_edit.styleSectionPanel();
+                return profile_edit.horizontalArrangement2Properties();
             case 75:
-                return profile_edit.styleSectionPanelAlt();
+                return profile_edit.horizontalArrangement2PropertiesCopy();
             case 76:
-                return profile_edit.styleBackButtonIcon();
+                return profile_edit.backButtonHomescreenProperties();
             case 77:
-                return profile_edit.styleBackButtonIconAlt();
+                return profile_edit.backButtonHomescreenPropertiesCopy();
             case 78:
                 return this.$main.back_button__back_to_homescreen$Click();
             case 79:
-                return profile_edit.styleProfileTitleLabel();
+                return profile_edit.label8Properties();
             case 80:
-                return profile_edit.styleProfileTitle();
+                return profile_edit.label8PropertiesCopy();
             case 81:
-                return profile_edit.hiddenPanelLayout();
+                return profile_edit.materialCard8Properties();
             case 82:
-                return profile_edit.hiddenPanelLayout2();
+                return profile_edit.materialCard8PropertiesCopy();
             case 83:
-                return profile_edit.sectionPanelLayout();
+                return profile_edit.horizontalArrangement3Properties();
             case 84:
-                return profile_edit.sectionPanelLayout2();
+                return profile_edit.horizontalArrangement3PropertiesCopy();
             case 85:
-                return profile_edit.nameLabelStyle();
+                return profile_edit.label9Properties();
             case 86:
-                return profile_edit.nameLabelStyle2();
+                return profile_edit.label9PropertiesCopy();
             case 87:
-                return profile_edit.loadingLabelStyle();
+                return profile_edit.profileNameLabelProperties();
             case 88:
-                return profile_edit.loadingLabelStyle2();
+                return profile_edit.profileNameLabelPropertiesCopy();
             case 89:
-                return profile_edit.hiddenPanelLayout3();
+                return profile_edit.materialCard9Properties();
             case 90:
-                return profile_edit.hiddenPanelLayout4();
+                return profile_edit.materialCard9PropertiesCopy();
             case 91:
-                return profile_edit.sectionPanelLayout3();
+                return profile_edit.horizontalArrangement4Properties();
             case 92:
-                return profile_edit.sectionPanelLayout4();
+                return profile_edit.horizontalArrangement4PropertiesCopy();
             case 93:
-                return profile_edit.walletLabelStyle();
+                return profile_edit.label10Properties();
             case 94:
-                return profile_edit.walletLabelStyleCopy();
+                return profile_edit.label10PropertiesCopy();
             case 95:
-                return profile_edit.loadingTextStyle();
+                return profile_edit.profileWalletAddressProperties();
             case 96:
-                return profile_edit.loadingTextStyleCopy();
+                return profile_edit.profileWalletAddressPropertiesCopy();
             case 97:
-                return profile_edit.hiddenPanelStyle();
+                return profile_edit.materialCard10Properties();
             case 98:
-                return profile_edit.hiddenPanelStyleCopy();
+                return profile_edit.materialCard10PropertiesCopy();
             case 99:
-                return profile_edit.sectionPanelStyle();
+                return profile_edit.horizontalArrangement5Properties();
             case 100:
-                return profile_edit.sectionPanelStyleCopy();
+                return profile_edit.horizontalArrangement5PropertiesCopy();
             case 101:
-                return profile_edit.emailLabelStyle();
+                return profile_edit.label11Properties();
             case 102:
-                return profile_edit.emailLabelStyleCopy();
+                return profile_edit.label11PropertiesCopy();
             case 103:
-                return profile_edit.loadingIndicatorStyle();
+                return profile_edit.profileEmailProperties();
             case 104:
-                return profile_edit.loadingIndicatorStyleCopy();
+                return profile_edit.profileEmailPropertiesCopy();
             case 105:
-                return profile_edit.hiddenPanelCStyle();
+                return profile_edit.materialCard11Properties();
             case 106:
-                return profile_edit.applyPanelProperties();
+                return profile_edit.materialCard11PropertiesCopy();
             case 107:
-                return profile_edit.initSpacerProperties();
+                return profile_edit.horizontalArrangement6Properties();
             case 108:
-                return profile_edit.applySpacerProperties();
+                return profile_edit.horizontalArrangement6PropertiesCopy();
             case 109:
-                return profile_edit.initBalanceLabelProperties();
+                return profile_edit.label12Properties();
             case 110:
-                return profile_edit.applyBalanceLabelProperties();
+                return profile_edit.label12PropertiesCopy();
             case 111:
-                return profile_edit.initLoadingLabelProperties();
+                return profile_edit.profileBalanceProperties();
             case 112:
-                return profile_edit.applyLoadingLabelProperties();
+                return profile_edit.profileBalancePropertiesCopy();
             case 113:
-                return profile_edit.initWalletAlertProperties();
+                return profile_edit.label14Properties();
             case 114:
-                return profile_edit.applyWalletAlertProperties();
+                return profile_edit.label14PropertiesCopy();
             case 115:
-                return profile_edit.initEmailAlertProperties();
+                return profile_edit.label13Properties();
             case 116:
-                return profile_edit.applyEmailAlertProperties();
+                return profile_edit.label13PropertiesCopy();
             case 117:
-                return profile_edit.initBottomPanelProperties();
+                return profile_edit.materialCard12Properties();
             case 118:
-                return profile_edit.applyBottomPanelProperties();
+                return profile_edit.materialCard12PropertiesCopy();
             case 119:
-                return profile_edit.applyUpdateProfileButtonProperties();
+                return profile_edit.oprnUpdateProfileBtnProperties();
             case 120:
-                return profile_edit.reapplyUpdateProfileButtonProperties();
+                return profile_edit.oprnUpdateProfileBtnPropertiesCopy();
             case 121:
                 return this.$main.oprn_Update_Profile_btn$Click();
             case 124:
