@@ -572,12 +572,12 @@ public class games extends Form implements Runnable {
     }
 
     public void addToFormEnvironment(Symbol symbol, Object obj) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = symbol;
-        objArr[2] = this.form$Mnenvironment;
-        objArr[3] = obj;
-        androidLogForm(Format.formatToString(0, objArr));
+        Object[] logArgs = new Object[4];
+        logArgs[0] = "Adding ~A to env ~A with value ~A";
+        logArgs[1] = symbol;
+        logArgs[2] = this.form$Mnenvironment;
+        logArgs[3] = obj;
+        androidLogForm(Format.formatToString(0, logArgs));
         this.form$Mnenvironment.put(symbol, obj);
     }
 
@@ -593,12 +593,12 @@ public class games extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = symbol;
-        objArr[2] = this.global$Mnvar$Mnenvironment;
-        objArr[3] = obj;
-        androidLogForm(Format.formatToString(0, objArr));
+        Object[] logArgs = new Object[4];
+        logArgs[0] = "Adding ~A to env ~A with value ~A";
+        logArgs[1] = symbol;
+        logArgs[2] = this.global$Mnvar$Mnenvironment;
+        logArgs[3] = obj;
+        androidLogForm(Format.formatToString(0, logArgs));
         this.global$Mnvar$Mnenvironment.put(symbol, obj);
     }
 
@@ -643,17 +643,17 @@ public class games extends Form implements Runnable {
                 return true;
             } catch (StopBlocksExecution e) {
                 // The blocks were stopped on purpose; nothing to report.
-            } catch (PermissionException e2) {
-                e2.printStackTrace();
+            } catch (PermissionException e) {
+                e.printStackTrace();
                 if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-                    processException(e2);
+                    processException(e);
                 } else {
-                    PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
-            } catch (Throwable th) {
-                androidLogForm(th.getMessage());
-                th.printStackTrace();
-                processException(th);
+            } catch (Throwable e) {
+                androidLogForm(e.getMessage());
+                e.printStackTrace();
+                processException(e);
             }
         }
         return false;
@@ -668,17 +668,17 @@ public class games extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(definedByUser ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
                 // The blocks were stopped on purpose; nothing to report.
-            } catch (PermissionException e2) {
-                e2.printStackTrace();
+            } catch (PermissionException e) {
+                e.printStackTrace();
                 if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-                    processException(e2);
+                    processException(e);
                 } else {
-                    PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
-            } catch (Throwable th) {
-                androidLogForm(th.getMessage());
-                th.printStackTrace();
-                processException(th);
+            } catch (Throwable e) {
+                androidLogForm(e.getMessage());
+                e.printStackTrace();
+                processException(e);
             }
         }
     }
@@ -807,8 +807,8 @@ public class games extends Form implements Runnable {
                     lists.cadddr.apply1(entry);
                     callInitialize(SlotGet.field.apply2(this, component_name));
                 }
-            } catch (YailRuntimeError ex2) {
-                processException(ex2);
+            } catch (YailRuntimeError ex) {
+                processException(ex);
             }
         } catch (Throwable thrown) {
             throw rethrow$(thrown);

@@ -1657,24 +1657,24 @@ public class profile_edit extends Form implements Runnable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(symErrorLabel, symVisible, Boolean.FALSE, typeBoolean);
       runtime.callComponentMethod(symProfileEdit, symHideKeyboard, LList.Empty, LList.Empty);
-      Object callResult1;
+      Object result;
       // The profile is only updated when both email fields hold the same text
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symTextBoxEmail, propText), runtime.get$Mnproperty.apply2(symTextBoxConfirmEmail, propText)), emailsEqualArgTypes, "=") != Boolean.FALSE) {
          Pair joinArgs = LList.list1(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), deobfuscateUpdatePart1ArgTypes, "deobfuscate text"));
          LList.chain4(LList.chain4(joinArgs, runtime.get$Mnproperty.apply2(symTextBoxEmail, propText), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), deobfuscateUpdatePart2ArgTypes, "deobfuscate text"), runtime.get$Mnproperty.apply2(symTextBoxWalletAddress, propText), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), deobfuscateUpdatePart3ArgTypes, "deobfuscate text")), runtime.get$Mnproperty.apply2(symTextBoxName, propText), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), deobfuscateUpdatePart4ArgTypes, "deobfuscate text"), runtime.callComponentMethod(symTinyDb1, symGetValue, LList.list2("", ""), getValueUpdateArgTypes), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), deobfuscateUpdatePart5ArgTypes, "deobfuscate text"));
          runtime.callComponentMethod(symMySql1, symExecute, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, joinUpdateArgTypes, "join")), executeUpdateArgTypes);
-         LList callArgs2 = LList.list2(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), deobfuscateProgressMessageArgTypes, "deobfuscate text"), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), deobfuscateProgressTitleArgTypes, "deobfuscate text"));
-         callResult1 = runtime.callComponentMethod(symNotifier1, symShowProgressDialog, callArgs2, showProgressDialogArgTypes);
+         LList progressDialogArgs = LList.list2(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), deobfuscateProgressMessageArgTypes, "deobfuscate text"), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), deobfuscateProgressTitleArgTypes, "deobfuscate text"));
+         result = runtime.callComponentMethod(symNotifier1, symShowProgressDialog, progressDialogArgs, showProgressDialogArgTypes);
       } else {
          Pair dialogArgs = LList.list1("Can't Update Profile");
          LList.chain4(dialogArgs, "Email Mismatched | Please Enter Same Email in Both Fields", Boolean.TRUE, "", oneValue);
          runtime.callComponentMethod(symNotificationStyle1, symSimpleNotification, dialogArgs, mismatchNotificationArgTypes);
          runtime.setAndCoerceProperty$Ex(symErrorLabel, propText, "Please Enter Same Email in Both Fields", typeText);
          runtime.setAndCoerceProperty$Ex(symErrorLabel, symVisible, Boolean.TRUE, typeBoolean);
-         callResult1 = runtime.callComponentMethod(symMaterialSnackbar1, symShow, LList.list1("Please Enter Same Email in Both Fields"), mismatchSnackbarArgTypes);
+         result = runtime.callComponentMethod(symMaterialSnackbar1, symShow, LList.list1("Please Enter Same Email in Both Fields"), mismatchSnackbarArgTypes);
       }
 
-      return callResult1;
+      return result;
    }
 
   /**
@@ -2676,10 +2676,10 @@ public class profile_edit extends Form implements Runnable {
     }
 
     public Object MySQL1$Selected(Object query) throws Throwable {
-        Object query2 = runtime.sanitizeComponentData(query);
+        Object sanitizedQuery = runtime.sanitizeComponentData(query);
         runtime.setThisForm();
         // A Package value marks a variable that is not bound.
-        runtime.callComponentMethod(symJsonTools1, symParseJson, LList.list1(query2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symDollarData), " is not bound in the current context"), "Unbound Variable") : query2), parseJsonArgTypes);
+        runtime.callComponentMethod(symJsonTools1, symParseJson, LList.list1(sanitizedQuery instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symDollarData), " is not bound in the current context"), "Unbound Variable") : sanitizedQuery), parseJsonArgTypes);
         runtime.setAndCoerceProperty$Ex(symProfileNameLabel, propText, runtime.callComponentMethod(symJsonTools1, symGetStringValue, LList.list1("Name"), nameFieldArgTypes), typeText);
         runtime.setAndCoerceProperty$Ex(symProfileWalletAddress, propText, runtime.callComponentMethod(symJsonTools1, symGetStringValue, LList.list1("Wallet_Address"), walletAddressFieldArgTypes), typeText);
         runtime.setAndCoerceProperty$Ex(symProfileEmail, propText, runtime.callComponentMethod(symJsonTools1, symGetStringValue, LList.list1("Email"), emailFieldArgTypes), typeText);
@@ -2713,12 +2713,12 @@ public class profile_edit extends Form implements Runnable {
     }
 
     public void addToFormEnvironment(Symbol symbol, Object obj) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = symbol;
-        objArr[2] = this.form$Mnenvironment;
-        objArr[3] = obj;
-        androidLogForm(Format.formatToString(0, objArr));
+        Object[] logArgs = new Object[4];
+        logArgs[0] = "Adding ~A to env ~A with value ~A";
+        logArgs[1] = symbol;
+        logArgs[2] = this.form$Mnenvironment;
+        logArgs[3] = obj;
+        androidLogForm(Format.formatToString(0, logArgs));
         this.form$Mnenvironment.put(symbol, obj);
     }
 
@@ -2734,12 +2734,12 @@ public class profile_edit extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = symbol;
-        objArr[2] = this.global$Mnvar$Mnenvironment;
-        objArr[3] = obj;
-        androidLogForm(Format.formatToString(0, objArr));
+        Object[] logArgs = new Object[4];
+        logArgs[0] = "Adding ~A to env ~A with value ~A";
+        logArgs[1] = symbol;
+        logArgs[2] = this.global$Mnvar$Mnenvironment;
+        logArgs[3] = obj;
+        androidLogForm(Format.formatToString(0, logArgs));
         this.global$Mnvar$Mnenvironment.put(symbol, obj);
     }
 
@@ -2784,17 +2784,17 @@ public class profile_edit extends Form implements Runnable {
                 return true;
             } catch (StopBlocksExecution e) {
                 // The blocks were stopped on purpose; nothing to report.
-            } catch (PermissionException e2) {
-                e2.printStackTrace();
+            } catch (PermissionException e) {
+                e.printStackTrace();
                 if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-                    processException(e2);
+                    processException(e);
                 } else {
-                    PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
-            } catch (Throwable th) {
-                androidLogForm(th.getMessage());
-                th.printStackTrace();
-                processException(th);
+            } catch (Throwable e) {
+                androidLogForm(e.getMessage());
+                e.printStackTrace();
+                processException(e);
             }
         }
         return false;
@@ -2809,17 +2809,17 @@ public class profile_edit extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(definedByUser ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
                 // The blocks were stopped on purpose; nothing to report.
-            } catch (PermissionException e2) {
-                e2.printStackTrace();
+            } catch (PermissionException e) {
+                e.printStackTrace();
                 if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-                    processException(e2);
+                    processException(e);
                 } else {
-                    PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
-            } catch (Throwable th) {
-                androidLogForm(th.getMessage());
-                th.printStackTrace();
-                processException(th);
+            } catch (Throwable e) {
+                androidLogForm(e.getMessage());
+                e.printStackTrace();
+                processException(e);
             }
         }
     }
@@ -2948,8 +2948,8 @@ public class profile_edit extends Form implements Runnable {
                     lists.cadddr.apply1(entry);
                     callInitialize(SlotGet.field.apply2(this, component_name));
                 }
-            } catch (YailRuntimeError ex2) {
-                processException(ex2);
+            } catch (YailRuntimeError ex) {
+                processException(ex);
             }
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
