@@ -2613,6 +2613,7 @@ public class profile_edit extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symMaterialCard12, propStrokeWidth, fiveValue, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symMaterialCard12, propWidth, fillParent, typeNumber);
   }
+
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
     public LList form$Mndo$Mnafter$Mncreation;
