@@ -1733,8 +1733,8 @@ public class profile_edit extends Form implements Runnable {
   }
 
   /**
-   * Swaps the visible content: the profile content is hidden first, then the back-to-profile panel
-   * is shown. Neither call checks the current state, so a repeated click leaves the same result.
+   * Swaps the visible content: the edit panel is hidden first, then the profile panel is
+   * shown. Neither call checks the current state, so a repeated click leaves the same result.
    */
   public Object back_to_profile_lbl$Click() throws Throwable {
     // Makes this form current, so the property calls that follow resolve their component symbols
